@@ -101,4 +101,39 @@ public class ParseTest {
         assertEquals(42, esito.getEsitoKO().getCodiceMotivoRifiuto());
         assertEquals(42, esito.getEsitoKO().xgetCodiceMotivoRifiuto().getIntValue());
     }
+
+    @Test
+    public void cessazioneMessagesReadThroughTheirOwnTypes() throws Exception {
+        String text = "<ComunicazioneNP><Risposta><Espletamento_Cessazione>"
+                + "<TipoComunicazione>EC</TipoComunicazione><CodiceOrdine>ORD-004</CodiceOrdine>"
+                + "<DataOrdine>2026-08-03</DataOrdine><DirectoryNumber>0612345678</DirectoryNumber>"
+                + "<IdentificativoOperatoreDonor>DON4</IdentificativoOperatoreDonor>"
+                + "<DataInvioMessaggio>2026-08-04</DataInvioMessaggio>"
+                + "<IdentificativoOperatoreDonating>DNT4</IdentificativoOperatoreDonating>"
+                + "<Telecom><NPAggiuntive><NumAggiuntivaPortata>0612345670</NumAggiuntivaPortata></NPAggiuntive></Telecom>"
+                + "<DataEspletamentoOrdine>2026-08-20</DataEspletamentoOrdine>"
+                + "</Espletamento_Cessazione><Valid_Formale_Cessazione>"
+                + "<TipoComunicazione>VFC</TipoComunicazione><CodiceOrdine>ORD-005</CodiceOrdine>"
+                + "<DataOrdine>2026-09-01</DataOrdine><DirectoryNumber>0287654321</DirectoryNumber>"
+                + "<IdentificativoOperatoreDonor>DON5</IdentificativoOperatoreDonor>"
+                + "<DataInvioMessaggio>2026-09-02</DataInvioMessaggio>"
+                + "<IdentificativoOperatoreDonating>DNT5</IdentificativoOperatoreDonating>"
+                + "<EsitoVerifica><EsitoOK><EsitoVerificaRichiesta>OK</EsitoVerificaRichiesta></EsitoOK></EsitoVerifica>"
+                + "</Valid_Formale_Cessazione></Risposta></ComunicazioneNP>";
+        Risposta risposta = ComunicazioneNPDocument.Factory.parse(text).getComunicazioneNP().getRispostaArray(0);
+
+        Risposta.EspletamentoCessazione ec = risposta.getEspletamentoCessazione();
+        assertEquals("0612345678", ec.getDirectoryNumber());
+        assertEquals("0612345678", ec.xgetDirectoryNumber().getStringValue());
+        assertEquals("DNT4", ec.getIdentificativoOperatoreDonating());
+        assertFalse(ec.getTelecom().isSetRientro());
+        assertEquals("0612345670", ec.getTelecom().getNPAggiuntive().getNumAggiuntivaPortataArray(0));
+        assertEquals(20, ec.getDataEspletamentoOrdine().get(Calendar.DAY_OF_MONTH));
+
+        Risposta.ValidFormaleCessazione vfc = risposta.getValidFormaleCessazione();
+        assertEquals("0287654321", vfc.getDirectoryNumber());
+        assertFalse(vfc.isSetTelecom());
+        assertEquals("OK", vfc.getEsitoVerifica().getEsitoOK().getEsitoVerificaRichiesta());
+        assertTrue(risposta.validate());
+    }
 }
