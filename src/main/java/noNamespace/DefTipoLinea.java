@@ -25,11 +25,9 @@ import org.w3c.dom.Node;
 public interface DefTipoLinea extends XmlObject {
   /**
    * This is resolved once, when the interface is initialized, through the class loader of this
-   * interface, so the type system has to be reachable from that loader. The holder field is
-   * checked first and is filled on the first load.
+   * interface, so the type system has to be reachable from that loader.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.defTipoLineaClass == null ? DefTipoLineaClasses.defTipoLineaClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea") : DefTipoLineaClasses.defTipoLineaClass)
-         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("deftipolinea469dtype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DefTipoLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("deftipolinea469dtype");
 
   /**
    * Returns null when no ISDN child is present, so use isSetISDN to tell an absent child apart.
@@ -65,8 +63,7 @@ public interface DefTipoLinea extends XmlObject {
    * Only get and set are offered for TipoLineaID here, with no isSet or unset.
    */
   public interface GNR extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.gnrClass == null ? DefTipoLineaClasses.gnrClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea$GNR") : DefTipoLineaClasses.gnrClass)
-           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("gnra2f6elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("gnra2f6elemtype");
 
     String getTipoLineaID();
 
@@ -85,8 +82,7 @@ public interface DefTipoLinea extends XmlObject {
      * value of one is not an instance of the other.
      */
     public interface TipoLineaID extends XmlString {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.gnrTipoLineaIdClass == null ? DefTipoLineaClasses.gnrTipoLineaIdClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea$GNR$TipoLineaID") : DefTipoLineaClasses.gnrTipoLineaIdClass)
-             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipolineaid49a6elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoLineaID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipolineaid49a6elemtype");
 
       public static final class Factory {
         /**
@@ -135,8 +131,7 @@ public interface DefTipoLinea extends XmlObject {
    * full isSet and unset group.
    */
   public interface ISDN extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.isdnClass == null ? DefTipoLineaClasses.isdnClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea$ISDN") : DefTipoLineaClasses.isdnClass)
-           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("isdn18ddelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISDN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("isdn18ddelemtype");
 
     String getTipoLineaID();
 
@@ -172,8 +167,7 @@ public interface DefTipoLinea extends XmlObject {
      * and counts in document order.
      */
     public interface NPAggiuntive extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.npAggiuntiveClass == null ? DefTipoLineaClasses.npAggiuntiveClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea$ISDN$NPAggiuntive") : DefTipoLineaClasses.npAggiuntiveClass)
-             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("npaggiuntive1a10elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NPAggiuntive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("npaggiuntive1a10elemtype");
 
       String[] getNumAggiuntivaPortataArray();
 
@@ -223,8 +217,7 @@ public interface DefTipoLinea extends XmlObject {
       void removeNumAggiuntivaPortata(int index);
 
       public interface NumAggiuntivaPortata extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.numAggiuntivaPortataClass == null ? DefTipoLineaClasses.numAggiuntivaPortataClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea$ISDN$NPAggiuntive$NumAggiuntivaPortata") : DefTipoLineaClasses.numAggiuntivaPortataClass)
-               .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("numaggiuntivaportatab1deelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumAggiuntivaPortata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("numaggiuntivaportatab1deelemtype");
 
         public static final class Factory {
           public static DefTipoLinea.ISDN.NPAggiuntive.NumAggiuntivaPortata newValue(Object obj) {
@@ -261,8 +254,7 @@ public interface DefTipoLinea extends XmlObject {
     }
 
     public interface TipoLineaID extends XmlString {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefTipoLineaClasses.isdnTipoLineaIdClass == null ? DefTipoLineaClasses.isdnTipoLineaIdClass = DefTipoLineaClasses.loadClass("noNamespace.DefTipoLinea$ISDN$TipoLineaID") : DefTipoLineaClasses.isdnTipoLineaIdClass)
-             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipolineaid482delemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoLineaID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipolineaid482delemtype");
 
       public static final class Factory {
         public static DefTipoLinea.ISDN.TipoLineaID newValue(Object obj) {

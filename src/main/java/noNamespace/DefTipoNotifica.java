@@ -10,15 +10,10 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when this interface is initialized. The type system is looked up with the
      * class loader of this interface, so the type system name and the handle must match what that
      * loader can find. Every nested type below names the same type system and differs only in its
-     * handle. If the interface class itself cannot be loaded, initialization fails with
-     * NoClassDefFoundError from the helper.
+     * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassLiteralHelper.classDefTipoNotifica == null
-                    ? (ClassLiteralHelper.classDefTipoNotifica = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica"))
-                    : ClassLiteralHelper.classDefTipoNotifica)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("deftiponotifica63a7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefTipoNotifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("deftiponotifica63a7type");
     
     /**
      * Gets the "CodiceOrdine" element
@@ -387,17 +382,10 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
      */
     public interface CodiceProgetto extends org.apache.xmlbeans.XmlString {
         /**
-         * Nested interfaces are looked up by binary name, with '$' between outer and inner names,
-         * as Class.forName requires; a '.' there would make the lookup fail with
-         * NoClassDefFoundError. The handle picks this element's type out of the shared type
-         * system.
+         * The handle picks this element's type out of the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classCodiceProgetto == null
-                        ? (ClassLiteralHelper.classCodiceProgetto = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$CodiceProgetto"))
-                        : ClassLiteralHelper.classCodiceProgetto)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codiceprogettode8aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceProgetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codiceprogettode8aelemtype");
 
         /**
          * Creation methods for CodiceProgetto values only; this atomic type has no parse methods
@@ -439,16 +427,10 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
      */
     public interface EmailReferenteRichiedente extends org.apache.xmlbeans.XmlString {
         /**
-         * Each type caches into its own helper field. Once a field is set the lookup is skipped,
-         * so sharing a field between types would take the class loader from whichever class filled
-         * it first.
+         * Each type resolves its own handle through its own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classEmailReferenteRichiedente == null
-                        ? (ClassLiteralHelper.classEmailReferenteRichiedente = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$EmailReferenteRichiedente"))
-                        : ClassLiteralHelper.classEmailReferenteRichiedente)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("emailreferenterichiedenteb44belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailReferenteRichiedente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("emailreferenterichiedenteb44belemtype");
 
         /**
          * Same three creation paths as the other string-based elements: newValue for conversion,
@@ -483,11 +465,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * into the type system and must be kept exactly as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classTelefonoReferenteRichiedente == null
-                        ? (ClassLiteralHelper.classTelefonoReferenteRichiedente = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$TelefonoReferenteRichiedente"))
-                        : ClassLiteralHelper.classTelefonoReferenteRichiedente)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("telefonoreferenterichiedentee1f3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoReferenteRichiedente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("telefonoreferenterichiedentee1f3elemtype");
 
         /**
          * Factory for TelefonoReferenteRichiedente values.
@@ -526,11 +504,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * handles only when they are first initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classCorrelazioni == null
-                        ? (ClassLiteralHelper.classCorrelazioni = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$Correlazioni"))
-                        : ClassLiteralHelper.classCorrelazioni)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("correlazioni3a40elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Correlazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("correlazioni3a40elemtype");
 
         /**
          * Gets the "IdentificativoCorrelazioni" element
@@ -599,15 +573,10 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          */
         public interface IdentificativoCorrelazioni extends org.apache.xmlbeans.XmlString {
             /**
-             * Two levels of nesting give the binary name with two '$' separators. It uses
-             * classIdentificativoCorrelazioni, kept apart from classCorrelazioni.
+             * Nested two levels deep, it resolves its own handle, apart from Correlazioni.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            (ClassLiteralHelper.classIdentificativoCorrelazioni == null
-                            ? (ClassLiteralHelper.classIdentificativoCorrelazioni = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$Correlazioni$IdentificativoCorrelazioni"))
-                            : ClassLiteralHelper.classIdentificativoCorrelazioni)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("identificativocorrelazioni661felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificativoCorrelazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("identificativocorrelazioni661felemtype");
 
             /**
              * Factory for IdentificativoCorrelazioni values.
@@ -642,11 +611,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
              * it as int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            (ClassLiteralHelper.classTotaleRichieste == null
-                            ? (ClassLiteralHelper.classTotaleRichieste = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$Correlazioni$TotaleRichieste"))
-                            : ClassLiteralHelper.classTotaleRichieste)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("totalerichieste6339elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotaleRichieste.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("totalerichieste6339elemtype");
 
             /**
              * Gets the int value
@@ -709,11 +674,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * its string value, not whether it is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classNomeCliente == null
-                        ? (ClassLiteralHelper.classNomeCliente = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$NomeCliente"))
-                        : ClassLiteralHelper.classNomeCliente)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("nomecliente2764elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomeCliente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("nomecliente2764elemtype");
 
         /**
          * Factory for NomeCliente values.
@@ -747,11 +708,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * without isSet or unset methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classCognomeClienteRagioneSociale == null
-                        ? (ClassLiteralHelper.classCognomeClienteRagioneSociale = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$CognomeClienteRagioneSociale"))
-                        : ClassLiteralHelper.classCognomeClienteRagioneSociale)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("cognomeclienteragionesociale849felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognomeClienteRagioneSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("cognomeclienteragionesociale849felemtype");
 
         /**
          * Factory for CognomeClienteRagioneSociale values.
@@ -781,15 +738,10 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
      */
     public interface CodiceOpRecipient extends org.apache.xmlbeans.XmlString {
         /**
-         * String-based type for CodiceOpRecipient; the class name passed to forName must stay the
-         * binary name of this nested interface.
+         * String-based type for CodiceOpRecipient.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classCodiceOpRecipient == null
-                        ? (ClassLiteralHelper.classCodiceOpRecipient = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$CodiceOpRecipient"))
-                        : ClassLiteralHelper.classCodiceOpRecipient)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codiceoprecipientb8e8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceOpRecipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codiceoprecipientb8e8elemtype");
 
         public static final class Factory {
             public static noNamespace.DefTipoNotifica.CodiceOpRecipient newValue(java.lang.Object v) {
@@ -820,11 +772,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * carries the string value when it is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classNote == null
-                        ? (ClassLiteralHelper.classNote = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$Note"))
-                        : ClassLiteralHelper.classNote)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("notee2c5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("notee2c5elemtype");
 
         public static final class Factory {
             public static noNamespace.DefTipoNotifica.Note newValue(java.lang.Object v) {
@@ -855,11 +803,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * as every other element here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classIdentificativoOperatoreDonor == null
-                        ? (ClassLiteralHelper.classIdentificativoOperatoreDonor = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$IdentificativoOperatoreDonor"))
-                        : ClassLiteralHelper.classIdentificativoOperatoreDonor)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("identificativooperatoredonorae20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificativoOperatoreDonor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("identificativooperatoredonorae20elemtype");
 
         public static final class Factory {
             public static noNamespace.DefTipoNotifica.IdentificativoOperatoreDonor newValue(java.lang.Object v) {
@@ -890,11 +834,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * rather than as a number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classDirectoryNumber == null
-                        ? (ClassLiteralHelper.classDirectoryNumber = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$DirectoryNumber"))
-                        : ClassLiteralHelper.classDirectoryNumber)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("directorynumberd799elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectoryNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("directorynumberd799elemtype");
 
         public static final class Factory {
             public static noNamespace.DefTipoNotifica.DirectoryNumber newValue(java.lang.Object v) {
@@ -925,11 +865,7 @@ public interface DefTipoNotifica extends org.apache.xmlbeans.XmlObject {
          * xsetCodiceOrdine.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiteralHelper.classCodiceOrdine == null
-                        ? (ClassLiteralHelper.classCodiceOrdine = ClassLiteralHelper.classForName("noNamespace.DefTipoNotifica$CodiceOrdine"))
-                        : ClassLiteralHelper.classCodiceOrdine)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codiceordineb825elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceOrdine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codiceordineb825elemtype");
 
         /**
          * Factory for CodiceOrdine values.

@@ -24,10 +24,9 @@ import org.w3c.dom.Node;
 public interface TipoCodiceSegreto extends XmlString {
   /**
    * This is resolved once, when the interface is initialized, through the loader of this
-   * interface. The holder field is filled on the first load.
+   * interface.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoCodiceSegretoClasses.tipoCodiceSegretoClass == null ? TipoCodiceSegretoClasses.tipoCodiceSegretoClass = TipoCodiceSegretoClasses.loadClass("noNamespace.TipoCodiceSegreto") : TipoCodiceSegretoClasses.tipoCodiceSegretoClass)
-         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipocodicesegreto75f3type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoCodiceSegreto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipocodicesegreto75f3type");
 
   public static final class Factory {
     /**

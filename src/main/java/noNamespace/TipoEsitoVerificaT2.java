@@ -16,14 +16,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface TipoEsitoVerificaT2 extends XmlObject {
     /**
-     * Resolved once, when the interface is first initialized. The class is looked up through
-     * ClassLookup, and its class loader is used to find the schema type system. The handle must
-     * name an entry in that type system. The cached Class is checked and then assigned without
-     * locking. Two first uses at once may both run the lookup, and each stores the same class.
+     * Resolved once, when the interface is first initialized. Its class loader is used to find
+     * the schema type system. The handle must name an entry in that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.tipoEsitoVerificaT2Class == null
-            ? (ClassLookup.tipoEsitoVerificaT2Class = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2"))
-            : ClassLookup.tipoEsitoVerificaT2Class).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoEsitoVerificaT2.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
             .resolveHandle("tipoesitoverificat299fetype");
 
@@ -204,13 +200,11 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
      */
     public interface EsitoKO extends XmlObject {
         /**
-         * EsitoKO has its own handle and its own ClassLookup field. Its three child elements are
+         * EsitoKO has its own handle. Its three child elements are
          * the code and texts of the KO outcome. It shares no type with EsitoOK, even where element
          * names match.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoKOClass == null
-                ? (ClassLookup.esitoKOClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoKO"))
-                : ClassLookup.esitoKOClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EsitoKO.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                 .resolveHandle("esitoko5af4elemtype");
 
@@ -330,9 +324,7 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
              * Declared after Factory. Factory reads it only after the interface is initialized, so
              * moving it does not change behaviour.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoKODescrizioneRifiutoClass == null
-                    ? (ClassLookup.esitoKODescrizioneRifiutoClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoKO$DescrizioneRifiuto"))
-                    : ClassLookup.esitoKODescrizioneRifiutoClass).getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DescrizioneRifiuto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                     .resolveHandle("descrizionerifiutoe987elemtype");
             
@@ -348,9 +340,7 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
              * The schema type is a restriction of xs:integer. The accessors below expose it as a
              * Java int.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoKOCodiceMotivoRifiutoClass == null
-                    ? (ClassLookup.esitoKOCodiceMotivoRifiutoClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoKO$CodiceMotivoRifiuto"))
-                    : ClassLookup.esitoKOCodiceMotivoRifiutoClass).getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CodiceMotivoRifiuto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                     .resolveHandle("codicemotivorifiuto5383elemtype");
             
@@ -400,9 +390,7 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
              * EsitoOK.EsitoVerificaRichiesta. Values of the two types cannot be swapped in xset
              * calls.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoKOEsitoVerificaRichiestaClass == null
-                    ? (ClassLookup.esitoKOEsitoVerificaRichiestaClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoKO$EsitoVerificaRichiesta"))
-                    : ClassLookup.esitoKOEsitoVerificaRichiestaClass).getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EsitoVerificaRichiesta.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                     .resolveHandle("esitoverificarichiesta426belemtype");
             
@@ -439,9 +427,7 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
          * EsitoOK is resolved separately from EsitoKO. Its children are EsitoVerificaRichiesta and
          * IdentificativoOperatoreDonating.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoOKClass == null
-                ? (ClassLookup.esitoOKClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoOK"))
-                : ClassLookup.esitoOKClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EsitoOK.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                 .resolveHandle("esitook316celemtype");
 
@@ -509,12 +495,9 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
          */
         public interface EsitoVerificaRichiesta extends org.apache.xmlbeans.XmlString {
             /**
-             * A separate type from EsitoKO.EsitoVerificaRichiesta, with its own handle and its own
-             * ClassLookup field.
+             * A separate type from EsitoKO.EsitoVerificaRichiesta, with its own handle.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoOKEsitoVerificaRichiestaClass == null
-                    ? (ClassLookup.esitoOKEsitoVerificaRichiestaClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoOK$EsitoVerificaRichiesta"))
-                    : ClassLookup.esitoOKEsitoVerificaRichiestaClass).getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EsitoVerificaRichiesta.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                     .resolveHandle("esitoverificarichiesta18e3elemtype");
             
@@ -550,9 +533,7 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
              * Restricts xs:string. Text passed to setIdentificativoOperatoreDonating is held as
              * this type.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.esitoOKIdentificativoOperatoreDonatingClass == null
-                    ? (ClassLookup.esitoOKIdentificativoOperatoreDonatingClass = ClassLookup.classForName("noNamespace.TipoEsitoVerificaT2$EsitoOK$IdentificativoOperatoreDonating"))
-                    : ClassLookup.esitoOKIdentificativoOperatoreDonatingClass).getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IdentificativoOperatoreDonating.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
                     .resolveHandle("identificativooperatoredonating862delemtype");
             

@@ -13,11 +13,10 @@ public interface TipoEsitoVerificaT3 extends XmlObject
      * Resolved once, when this interface is initialized, and shared by every factory method below.
      * The schema type system named by the second string is looked up through this interface's own
      * class loader, and the handle selects this type within it, so both strings must stay in step
-     * with that compiled type system. The Class object is kept in TipoEsitoVerificaT3Classes, so
-     * the next lookup reuses it instead of calling Class.forName again.
+     * with that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((TipoEsitoVerificaT3Classes.classTipoEsitoVerificaT3 == null ? (TipoEsitoVerificaT3Classes.classTipoEsitoVerificaT3 = TipoEsitoVerificaT3Classes.loadClass("noNamespace.TipoEsitoVerificaT3")) : TipoEsitoVerificaT3Classes.classTipoEsitoVerificaT3).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipoesitoverificat399fftype");
+        XmlBeans.typeSystemForClassLoader(TipoEsitoVerificaT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipoesitoverificat399fftype");
     
     /**
      * A factory class with static methods for creating instances
@@ -149,11 +148,10 @@ public interface TipoEsitoVerificaT3 extends XmlObject
     {
         /**
          * Type of the nested EsitoKO element, resolved from the same compiled type system as the
-         * enclosing type, so both must come from one schema build. Its Class is kept in
-         * classEsitoKO.
+         * enclosing type, so both must come from one schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((TipoEsitoVerificaT3Classes.classEsitoKO == null ? (TipoEsitoVerificaT3Classes.classEsitoKO = TipoEsitoVerificaT3Classes.loadClass("noNamespace.TipoEsitoVerificaT3$EsitoKO")) : TipoEsitoVerificaT3Classes.classEsitoKO).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("esitoko5af5elemtype");
+            XmlBeans.typeSystemForClassLoader(EsitoKO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("esitoko5af5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -270,11 +268,10 @@ public interface TipoEsitoVerificaT3 extends XmlObject
             
             /**
              * Handle for the restricted string type of EsitoVerificaRichiesta. It is resolved from
-             * the same type system as the other nested types, and its Class is kept in
-             * classEsitoVerificaRichiesta.
+             * the same type system as the other nested types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((TipoEsitoVerificaT3Classes.classEsitoVerificaRichiesta == null ? (TipoEsitoVerificaT3Classes.classEsitoVerificaRichiesta = TipoEsitoVerificaT3Classes.loadClass("noNamespace.TipoEsitoVerificaT3$EsitoKO$EsitoVerificaRichiesta")) : TipoEsitoVerificaT3Classes.classEsitoVerificaRichiesta).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("esitoverificarichiesta426celemtype");
+                XmlBeans.typeSystemForClassLoader(EsitoVerificaRichiesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("esitoverificarichiesta426celemtype");
         }
         
         /**
@@ -312,7 +309,7 @@ public interface TipoEsitoVerificaT3 extends XmlObject
              * type's accessors read and write the value as a Java int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((TipoEsitoVerificaT3Classes.classCodiceMotivoRifiuto == null ? (TipoEsitoVerificaT3Classes.classCodiceMotivoRifiuto = TipoEsitoVerificaT3Classes.loadClass("noNamespace.TipoEsitoVerificaT3$EsitoKO$CodiceMotivoRifiuto")) : TipoEsitoVerificaT3Classes.classCodiceMotivoRifiuto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codicemotivorifiuto5384elemtype");
+                XmlBeans.typeSystemForClassLoader(CodiceMotivoRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("codicemotivorifiuto5384elemtype");
             
             /**
              * Gets the int value
@@ -366,11 +363,11 @@ public interface TipoEsitoVerificaT3 extends XmlObject
             }
             
             /**
-             * Handle for the restricted string type of DescrizioneRifiuto. Its Class is kept in
-             * classDescrizioneRifiuto, like the other nested types of the same type system.
+             * Handle for the restricted string type of DescrizioneRifiuto, resolved from the same
+             * type system as the other nested types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((TipoEsitoVerificaT3Classes.classDescrizioneRifiuto == null ? (TipoEsitoVerificaT3Classes.classDescrizioneRifiuto = TipoEsitoVerificaT3Classes.loadClass("noNamespace.TipoEsitoVerificaT3$EsitoKO$DescrizioneRifiuto")) : TipoEsitoVerificaT3Classes.classDescrizioneRifiuto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("descrizionerifiutoe988elemtype");
+                XmlBeans.typeSystemForClassLoader(DescrizioneRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("descrizionerifiutoe988elemtype");
         }
     }
 }

@@ -120,9 +120,8 @@ public interface TipoFlag extends org.apache.xmlbeans.XmlString
     
     /**
      * Resolved once, when the interface is initialized, through this interface's own class loader.
-     * The type-system name and the handle must both match the compiled schema. The Class is kept
-     * in TipoFlagClasses for reuse.
+     * The type-system name and the handle must both match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((TipoFlagClasses.classTipoFlag == null ? (TipoFlagClasses.classTipoFlag = TipoFlagClasses.loadClass("noNamespace.TipoFlag")) : TipoFlagClasses.classTipoFlag).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipoflag0249type");
+        XmlBeans.typeSystemForClassLoader(TipoFlag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E").resolveHandle("tipoflag0249type");
 }
