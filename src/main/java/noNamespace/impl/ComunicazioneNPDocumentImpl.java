@@ -227,7 +227,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
             public void setValidFormaleDonorRecipient(ValidFormaleDonorRecipient validFormaleDonorRecipient) {
                 // This writes the occurrence at index 0, the same one the getter reads and unset
                 // removes.
-                generatedSetterHelperImpl(validFormaleDonorRecipient, VALIDFORMALEDONORRECIPIENT$0, 0, (short) 1);
+                generatedSetterHelperImpl(validFormaleDonorRecipient, VALIDFORMALEDONORRECIPIENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -293,7 +293,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Valid_Formale_Donating_Donor" element
              */
             public void setValidFormaleDonatingDonor(ValidFormaleDonatingDonor validFormaleDonatingDonor) {
-                generatedSetterHelperImpl(validFormaleDonatingDonor, VALIDFORMALEDONATINGDONOR$2, 0, (short) 1);
+                generatedSetterHelperImpl(validFormaleDonatingDonor, VALIDFORMALEDONATINGDONOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -349,7 +349,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Valid_Tecnica_Donating_Donor" element
              */
             public void setValidTecnicaDonatingDonor(ValidTecnicaDonatingDonor validTecnicaDonatingDonor) {
-                generatedSetterHelperImpl(validTecnicaDonatingDonor, VALIDTECNICADONATINGDONOR$4, 0, (short) 1);
+                generatedSetterHelperImpl(validTecnicaDonatingDonor, VALIDTECNICADONATINGDONOR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -405,7 +405,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Com_Esito_Donor_Recipient" element
              */
             public void setComEsitoDonorRecipient(ComEsitoDonorRecipient comEsitoDonorRecipient) {
-                generatedSetterHelperImpl(comEsitoDonorRecipient, COMESITODONORRECIPIENT$6, 0, (short) 1);
+                generatedSetterHelperImpl(comEsitoDonorRecipient, COMESITODONORRECIPIENT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -461,7 +461,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Espletamento_Donor_RecipientDonating" element
              */
             public void setEspletamentoDonorRecipientDonating(EspletamentoDonorRecipientDonating espletamentoDonorRecipientDonating) {
-                generatedSetterHelperImpl(espletamentoDonorRecipientDonating, ESPLETAMENTODONORRECIPIENTDONATING$8, 0, (short) 1);
+                generatedSetterHelperImpl(espletamentoDonorRecipientDonating, ESPLETAMENTODONORRECIPIENTDONATING$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -517,7 +517,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Rimodulazione_DAC" element
              */
             public void setRimodulazioneDAC(RimodulazioneDAC rimodulazioneDAC) {
-                generatedSetterHelperImpl(rimodulazioneDAC, RIMODULAZIONEDAC$10, 0, (short) 1);
+                generatedSetterHelperImpl(rimodulazioneDAC, RIMODULAZIONEDAC$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -573,7 +573,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Espletamento_Cessazione" element
              */
             public void setEspletamentoCessazione(EspletamentoCessazione espletamentoCessazione) {
-                generatedSetterHelperImpl(espletamentoCessazione, ESPLETAMENTOCESSAZIONE$12, 0, (short) 1);
+                generatedSetterHelperImpl(espletamentoCessazione, ESPLETAMENTOCESSAZIONE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -629,7 +629,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
              * Sets the "Valid_Formale_Cessazione" element
              */
             public void setValidFormaleCessazione(ValidFormaleCessazione validFormaleCessazione) {
-                generatedSetterHelperImpl(validFormaleCessazione, VALIDFORMALECESSAZIONE$14, 0, (short) 1);
+                generatedSetterHelperImpl(validFormaleCessazione, VALIDFORMALECESSAZIONE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1355,7 +1355,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
                     // Index 0 with mode 1 treats Telecom as a single occurrence: it overwrites the
                     // first existing element from the argument, or adds one if none exists.
                     // Repeated calls therefore do not create duplicates, unlike addNewTelecom.
-                    generatedSetterHelperImpl(telecom, TELECOM$18, 0, (short) 1);
+                    generatedSetterHelperImpl(telecom, TELECOM$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 public Telecom addNewTelecom() {
@@ -1394,7 +1394,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
                 public void setEsitoVerifica(TipoEsitoVerifica esitoVerifica) {
                     // Same single-occurrence setter as setTelecom: the first EsitoVerifica is
                     // overwritten, or one is added if absent.
-                    generatedSetterHelperImpl(esitoVerifica, ESITOVERIFICA$20, 0, (short) 1);
+                    generatedSetterHelperImpl(esitoVerifica, ESITOVERIFICA$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 public TipoEsitoVerifica addNewEsitoVerifica() {
@@ -1444,7 +1444,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
                     }
 
                     public void setRientro(Rientro rientro) {
-                        generatedSetterHelperImpl(rientro, RIENTRO$0, 0, (short) 1);
+                        generatedSetterHelperImpl(rientro, RIENTRO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public Rientro addNewRientro() {
@@ -1485,7 +1485,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
                     }
 
                     public void setNPAggiuntive(NPAggiuntive npAggiuntive) {
-                        generatedSetterHelperImpl(npAggiuntive, NPAGGIUNTIVE$2, 0, (short) 1);
+                        generatedSetterHelperImpl(npAggiuntive, NPAGGIUNTIVE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     public NPAggiuntive addNewNPAggiuntive() {
@@ -2157,7 +2157,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
                             // The final argument 1 selects the single-element mode: the element at
                             // index 0 is replaced, or one is added if none exists. Locking and the
                             // orphan check happen inside the helper.
-                            generatedSetterHelperImpl(correlazioni, CORRELAZIONI$12, 0, (short) 1);
+                            generatedSetterHelperImpl(correlazioni, CORRELAZIONI$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
 
                         /**
@@ -9111,7 +9111,7 @@ public class ComunicazioneNPDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setComunicazioneNP(ComunicazioneNP comunicazioneNP) {
         // This writes the element at index 0, the same one getComunicazioneNP reads.
-        generatedSetterHelperImpl(comunicazioneNP, COMUNICAZIONENP$0, 0, (short) 1);
+        generatedSetterHelperImpl(comunicazioneNP, COMUNICAZIONENP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
