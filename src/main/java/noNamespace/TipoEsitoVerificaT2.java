@@ -321,8 +321,7 @@ public interface TipoEsitoVerificaT2 extends XmlObject {
             }
             
             /**
-             * Declared after Factory. Factory reads it only after the interface is initialized, so
-             * moving it does not change behaviour.
+             * Declared after Factory, which reads it only once the interface is initialized.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DescrizioneRifiuto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB3F9893F9509CCA6FDC63FD1D7AF743E")
